@@ -2,6 +2,7 @@ package net.mcreator.endore.init;
 
 import net.mcreator.endore.block.EndoreBlock;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -17,4 +18,12 @@ public class EndOreModBlocks {
 	 * load.
 	 */
 	public static final RegistryObject<Block> ENDORE = REGISTRY.register("endore", () -> new EndoreBlock());
+	public static final RegistryObject<Block> WITHEREDDIRT = REGISTRY.register("withereddirt", () -> new Block(BlockBehaviour.Properties.of()));
+	public static final RegistryObject<Block> WITHEREDDIMENSIONPORTALFRAME = REGISTRY.register("withereddimensionportalframe", () -> new Block(BlockBehaviour.Properties.of()));
+	public static final RegistryObject<Block> WITHEREDORE = REGISTRY.register("witheredore", () -> new Block(BlockBehaviour.Properties.of()));
+	public static final RegistryObject<Block> WITHEREDLOG = REGISTRY.register("witheredlog", () -> new Block(BlockBehaviour.Properties.of()));
+	public static final RegistryObject<Block> WITHEREDPLANKS = REGISTRY.register("witheredplanks", () -> new Block(BlockBehaviour.Properties.of()));
+	public static final RegistryObject<Block> WITHEREDDIMENSIONPORTALFRAMEDEBRIS = REGISTRY.register("withereddimensionportalframedebris", () -> new Block(BlockBehaviour.Properties.of()));
+	public static final RegistryObject<Block> WITHEREDLEAVES = REGISTRY.register("witheredleaves", () -> new Block(BlockBehaviour.Properties.of()));
+	public static final RegistryObject<Block> WITHEREDSAPLING = REGISTRY.register("witheredsapling", () -> new Block(BlockBehaviour.Properties.of()));
 }

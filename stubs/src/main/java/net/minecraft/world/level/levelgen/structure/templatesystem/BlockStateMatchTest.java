@@ -1,0 +1,17 @@
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+import net.minecraft.world.level.block.state.BlockState;
+
+/** Stand-in for Minecraft's rule test that matches one exact block state. */
+public class BlockStateMatchTest extends RuleTest {
+	private final BlockState blockState;
+
+	public BlockStateMatchTest(BlockState blockState) {
+		this.blockState = blockState;
+	}
+
+	@Override
+	public boolean test(BlockState state) {
+		return state == blockState;
+	}
+}
