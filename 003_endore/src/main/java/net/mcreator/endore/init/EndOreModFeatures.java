@@ -1,7 +1,7 @@
 package net.mcreator.endore.init;
 
 import net.mcreator.endore.world.features.WitheredoakFeature;
-import net.mcreator.endore.world.features.ores.EndoreblockFeature;
+import net.mcreator.endore.world.features.ores.EndoreFeature;
 import net.mcreator.endore.world.features.ores.WithereddimensionportalframedebrisFeature;
 import net.mcreator.endore.world.features.ores.WitheredlogFeature;
 import net.mcreator.endore.world.features.ores.WitheredoreFeature;
@@ -23,7 +23,7 @@ public class EndOreModFeatures {
 	 * Constructor references are passed as suppliers, so each Feature is built only when the
 	 * registry fires, not when this class loads.
 	 */
-	public static final RegistryObject<Feature<?>> END_ORE_BLOCK = REGISTRY.register("end_ore_block", EndoreblockFeature::new);
+	public static final RegistryObject<Feature<?>> END_ORE_BLOCK = REGISTRY.register("end_ore_block", EndoreFeature::feature);
 	public static final RegistryObject<Feature<?>> WITHEREDORE = REGISTRY.register("witheredore", WitheredoreFeature::new);
 	public static final RegistryObject<Feature<?>> WITHEREDLOG = REGISTRY.register("witheredlog", WitheredlogFeature::new);
 	public static final RegistryObject<Feature<?>> WITHEREDDIMENSIONPORTALFRAMEDEBRIS = REGISTRY.register("withereddimensionportalframedebris", WithereddimensionportalframedebrisFeature::new);

@@ -34,7 +34,7 @@ public class EndOreModItems {
 	 * block() reads only the block's id here. The Block itself is fetched later, so this field can
 	 * initialise before blocks exist.
 	 */
-	public static final RegistryObject<Item> END_ORE_BLOCK = block(EndOreModBlocks.END_ORE_BLOCK);
+	public static final RegistryObject<Item> END_ORE_BLOCK = block(EndOreModBlocks.ENDORE);
 	public static final RegistryObject<Item> ENDINGOT = REGISTRY.register("endingot", EndingotItem::new);
 	public static final RegistryObject<Item> WITHEREDDIRT = block(EndOreModBlocks.WITHEREDDIRT);
 	public static final RegistryObject<Item> WITHEREDDIMENSIONPORTALFRAME = block(EndOreModBlocks.WITHEREDDIMENSIONPORTALFRAME);

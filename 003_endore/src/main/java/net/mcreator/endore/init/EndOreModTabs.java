@@ -59,7 +59,7 @@ public class EndOreModTabs {
 			tabData.m_246326_(EndOreModItems.END_AMOUR_BOOTS.get());
 		}
 		if (tabData.getTabKey() == CreativeModeTabs.f_256968_) {
-			tabData.m_246326_(EndOreModBlocks.END_ORE_BLOCK.get().m_5456_());
+			tabData.m_246326_(EndOreModBlocks.ENDORE.get().m_5456_());
 			tabData.m_246326_(EndOreModItems.ENDINGOT.get());
 		}
 		if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {

@@ -11,7 +11,7 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.block.Block;
 
-public class EndOreAxeItem extends AxeItem {
+public class EndaxeItem extends AxeItem {
 	private static final Tier TOOL_TIER = new Tier() {
 		public int getUses() {
 			return 660;
@@ -36,10 +36,10 @@ public class EndOreAxeItem extends AxeItem {
 
 		public Ingredient getRepairIngredient() {
 			// Read only at repair time, after the ingot is registered.
-			return Ingredient.of(new ItemStack(EndOreModItems.END_ORE_INGOT.get()));
+			return Ingredient.of(new ItemStack(EndOreModItems.ENDINGOT.get()));
 		}
 	};
-	public EndOreAxeItem() {
+	public EndaxeItem() {
 		// Damage is 17 plus the tier's 0 bonus; speed -2 from the base 4 gives 2 swings per
 		// second.
 		super(TOOL_TIER, new Item.Properties().attributes(DiggerItem.createAttributes(TOOL_TIER, 17, -2f)));

@@ -3,8 +3,8 @@ package net.mcreator.endore.item;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
-public class EndOreIngotItem extends Item {
-	public EndOreIngotItem() {
+public class EndingotItem extends Item {
+	public EndingotItem() {
 		// Both values equal the Item.Properties defaults, stated for clarity.
 		super(new Item.Properties()
 			// 物品最大堆叠数

@@ -1,0 +1,10 @@
+package net.mcreator.endore.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class WitheredOakSaplingitemItem extends Item {
+	public WitheredOakSaplingitemItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}
