@@ -1,43 +1,12 @@
 package net.mcreator.endore.item;
 
-import net.mcreator.endore.init.EndOreModItems;
-import net.minecraft.tags.BlockTags;
-import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.DiggerItem;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
-import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.block.Block;
 
 public class WitheredpickaxeItem extends PickaxeItem {
-	private static final Tier TOOL_TIER = new Tier() {
-		public int getUses() {
-			return 660;
-		}
-
-		public float getSpeed() {
-			return 9f;
-		}
-
-		public float getAttackDamageBonus() {
-			return 0f;
-		}
-
-		public TagKey<Block> getIncorrectBlocksForDrops() {
-			return BlockTags.INCORRECT_FOR_DIAMOND_TOOL;
-		}
-
-		public int getEnchantmentValue() {
-			return 28;
-		}
-
-		public Ingredient getRepairIngredient() {
-			return Ingredient.of(new ItemStack(EndOreModItems.WITHEREDINGOT.get()));
-		}
-	};
 	public WitheredpickaxeItem() {
-		super(TOOL_TIER, new Item.Properties().attributes(DiggerItem.createAttributes(TOOL_TIER, 1, -2.8f)));
+		// The same material as the axe, so the same tier.
+		super(WitheredaxeItem.TOOL_TIER, new Item.Properties().attributes(DiggerItem.createAttributes(WitheredaxeItem.TOOL_TIER, 1, -2.8f)));
 	}
 }
