@@ -21,7 +21,7 @@ public class TabVoltrumTab extends ElementsEndOreMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemVoltrumIngot.block, (int) (1));
+				return new ItemStack(ItemVoltrumIngot.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

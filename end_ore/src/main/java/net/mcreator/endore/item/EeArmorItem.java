@@ -52,13 +52,13 @@ public class EeArmorItem extends EndOreModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// EeDustItem.block is read each time this is called, not when the material is
 				// built, so it sees the injected item.
-				return Ingredient.func_193369_a(new ItemStack(EeDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EeDustItem.block, 1));
 			}
 
 			// Client-only: this method is stripped on a dedicated server, so server-side code must

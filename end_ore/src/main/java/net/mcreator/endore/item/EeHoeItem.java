@@ -44,7 +44,7 @@ public class EeHoeItem extends EndOreModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// EeDustItem.block is read only when this runs, after registry injection.
-				return Ingredient.func_193369_a(new ItemStack(EeDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EeDustItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ee_hoe"));

@@ -36,7 +36,7 @@ public class ItemVoltrumarmor extends ElementsEndOreMod.ModElement {
 		// FEET, LEGS, CHEST, HEAD: boots 4, legs 7, chest 10, helmet 4. Durability is 25 times the
 		// per-slot base (11, 16, 15, 13), giving helmet 275, chest 400, legs 375, boots 325.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("VOLTRUMARMOR", "end_ore:iron_", 25,
-				new int[] { 4, 7, 10, 4 }, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
+				new int[] { 4, 7, 10, 4 }, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				3.5F);
 		// Each registry name must match its ObjectHolder path above, or that field stays null and
 		// the model registration below fails.

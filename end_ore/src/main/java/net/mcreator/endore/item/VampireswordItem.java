@@ -38,7 +38,7 @@ public class VampireswordItem extends Item {
 			builder.putAll(super.m_7167_(equipmentSlot));
 			// ADDITION adds 13 here and -2.4 on the next line straight onto the attribute value;
 			// nothing is multiplied.
-			builder.put(Attributes.f_22281_, new AttributeModifier(f_41374_, "Item modifier", (double) 13, AttributeModifier.Operation.ADDITION));
+			builder.put(Attributes.f_22281_, new AttributeModifier(f_41374_, "Item modifier", 13, AttributeModifier.Operation.ADDITION));
 			builder.put(Attributes.f_22283_, new AttributeModifier(f_41375_, "Item modifier", -2.4, AttributeModifier.Operation.ADDITION));
 			return builder.build();
 		}
