@@ -58,10 +58,7 @@ public class EndOreOreFeature {
 				public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
 					// Only generate in the End dimension
 					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
-					boolean dimensionCriteria = false;
-					if (dimensionType == World.field_234920_i_)
-						dimensionCriteria = true;
-					if (!dimensionCriteria)
+					if (dimensionType != World.field_234920_i_)
 						return false;
 					return super.func_241855_a(world, generator, rand, pos, config);
 				}
@@ -88,12 +85,9 @@ public class EndOreOreFeature {
 
 		// Ore may only replace end stone
 		public boolean func_215181_a(BlockState blockAt, Random random) {
-			boolean blockCriteria = false;
 			// The == check matches only this exact state instance, so other states of the block
 			// fail.
-			if (blockAt == Blocks.field_150377_bs.func_176223_P())
-				blockCriteria = true;
-			return blockCriteria;
+			return blockAt == Blocks.field_150377_bs.func_176223_P();
 		}
 
 		protected IRuleTestType<?> func_215180_a() {
